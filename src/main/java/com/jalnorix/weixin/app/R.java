@@ -1,0 +1,4 @@
+package com.jalnorix.weixin.app;
+
+public final class R {
+}
