@@ -44,10 +44,10 @@ class HomeLoadTask extends AsyncTask<Void, Void, Boolean> {
 		homeActivity.listFragment = new MenuFragment();
 		
 		FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
-		FragmentTransaction transaction = fragmentManager.a();
-		transaction.a(R.id.sliding_menu_view, homeActivity.listFragment);
-		transaction.a(R.id.sliding_center_view, homeActivity.homeFragment);
-		transaction.a();
+		FragmentTransaction transaction = fragmentManager.beginTransaction();
+		transaction.add(R.id.sliding_menu_view, homeActivity.listFragment);
+		transaction.add(R.id.sliding_center_view, homeActivity.homeFragment);
+		transaction.commit();
 		
 		// Alpha stays at 1 for 1600 ms, so the splash remains fully visible for 1.6 s before the
 		// listener runs.
