@@ -32,7 +32,7 @@ import com.sun.net.httpserver.HttpServer;
  */
 public class ContentServer {
 
-	static final int PAGE_SIZE = 5;
+	static final int PAGE_SIZE = 10;
 
 	private final File root;
 	private final HttpServer server;

@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.valrerel.app.config.PathConfig;
+
 import stubs.ContentServer;
 
 /**
@@ -80,6 +82,12 @@ public abstract class AppTestBase {
 			}
 		}
 		fail("the app did not settle");
+	}
+
+	/** Waits until the start's sync has written the stand-in's config into the cache. */
+	protected void settleUntilConfigSynced() throws InterruptedException {
+		File cache = new File(PathConfig.appPath, "config.json");
+		settleUntil(() -> cache.length() == new File(data, "weixin.gamesite.example/config.json").length());
 	}
 
 	/** Starts the app at its launcher and follows it into HomeActivity, loaded and past the splash. */

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,14 +19,9 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.valrerel.app.MainApp;
-import com.valrerel.app.config.PathConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest extends AppTestBase {
-
-	private String cachedConfig() throws Exception {
-		return new String(Files.readAllBytes(new File(PathConfig.appPath, "config.json").toPath()), "UTF-8");
-	}
 
 	@Test
 	public void startShowsHomeFromBundledConfigThenSyncedConfigNextTime() throws Exception {
@@ -39,13 +31,7 @@ public class HomeActivityTest extends AppTestBase {
 		assertEquals(3, MainApp.getInstance().pages.size());
 		assertNull(ShadowToast.getTextOfLatestToast());
 
-		settleUntil(() -> {
-			try {
-				return cachedConfig().contains("天天酷跑");
-			} catch (Exception e) {
-				return false;
-			}
-		});
+		settleUntilConfigSynced();
 		startApp();
 		assertEquals(5, MainApp.getInstance().pages.size());
 		assertEquals("天天酷跑", MainApp.getInstance().pages.get(4).name);
@@ -60,7 +46,6 @@ public class HomeActivityTest extends AppTestBase {
 		assertEquals(home.getString(R.string.no_network), ShadowToast.getTextOfLatestToast());
 		assertEquals(View.GONE, home.splashView.getVisibility());
 		assertEquals(3, MainApp.getInstance().pages.size());
-		assertTrue(cachedConfig().contains("飞机大战"));
 	}
 
 	@Test

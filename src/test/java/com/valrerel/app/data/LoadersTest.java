@@ -90,14 +90,14 @@ public class LoadersTest extends AppTestBase {
 		ChannelLoader loader = channel("http://www.gamesite.example/api/weixin/cat/?id=节奏大师");
 		assertFalse(loader.hasData());
 		assertTrue(loader.loadFirstPage());
-		assertEquals(5, loader.items.size());
+		assertEquals(10, loader.items.size());
 		assertTrue(loader.hasMore());
 		assertTrue(loader.loadMore());
-		assertEquals(8, loader.items.size());
-		assertEquals("节奏大师攻略 8", loader.items.get(7).title);
+		assertEquals(13, loader.items.size());
+		assertEquals("节奏大师攻略 13", loader.items.get(12).title);
 		assertFalse(loader.hasMore());
 		assertTrue(loader.loadFirstPage());
-		assertEquals(5, loader.items.size());
+		assertEquals(10, loader.items.size());
 	}
 
 	@Test
@@ -106,7 +106,7 @@ public class LoadersTest extends AppTestBase {
 		assertTrue(video.loadFirstPage());
 		server.stop();
 		assertFalse(video.loadMore());
-		assertEquals(5, video.items.size());
+		assertEquals(10, video.items.size());
 		assertTrue(video.hasMore());
 
 		ChannelLoader unknown = channel("http://www.gamesite.example/api/weixin/cat/?id=none");
