@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -96,7 +97,7 @@ public abstract class AppTestBase {
 		Intent intent = shadowOf(main).getNextStartedActivity();
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
 		settleUntil(() -> home.homeFragment != null && home.homeFragment.getView() != null);
-		ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
 		return home;
 	}
 

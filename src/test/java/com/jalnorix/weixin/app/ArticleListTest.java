@@ -81,7 +81,6 @@ public class ArticleListTest extends AppTestBase {
 		server.stop();
 		fragment.categoryIcon1.performClick();
 		WeixinArticleListActivity list = next(fragment.homeActivity, WeixinArticleListActivity.class);
-		Thread.sleep(200);
 		settleUntil(() -> true);
 		assertEquals(0, list(list).getCount());
 		assertFalse(list.isFinishing());

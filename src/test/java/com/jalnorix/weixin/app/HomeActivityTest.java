@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,9 +72,9 @@ public class HomeActivityTest extends AppTestBase {
 		HomeActivity home = startApp();
 		settleUntil(() -> home.homeFragment.bannerAdapter.getCount() == 3);
 		assertEquals("节奏大师新版上线", home.homeFragment.bannerTitle.getText().toString());
-		ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+		ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
 		assertEquals("天天酷跑高分攻略", home.homeFragment.bannerTitle.getText().toString());
-		ShadowLooper.idleMainLooper(12, java.util.concurrent.TimeUnit.SECONDS);
+		ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
 		assertEquals("节奏大师新版上线", home.homeFragment.bannerTitle.getText().toString());
 	}
 

@@ -24,7 +24,6 @@ public class StartApp extends AppTestBase {
 	public void start() throws Exception {
 		HomeActivity home = startApp();
 		settleUntil(() -> home.homeFragment.bannerAdapter.getCount() > 0);
-		Thread.sleep(500);
 		settleUntil(() -> true);
 		View window = home.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);

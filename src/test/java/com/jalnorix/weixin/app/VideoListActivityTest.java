@@ -89,7 +89,6 @@ public class VideoListActivityTest extends AppTestBase {
 	public void serverDownLeavesListEmpty() throws Exception {
 		server.stop();
 		VideoListActivity videos = open();
-		Thread.sleep(200);
 		settleUntil(() -> true);
 		assertEquals(0, videos.listView.getCount());
 		assertFalse(videos.canLoadMore());
