@@ -108,6 +108,7 @@ public class VideoListActivity extends BaseActivity implements IRefreshListener 
 
 	@Override
 	public void onDestroy() {
+		unregisterReceiver(receiver);
 		super.onDestroy();
 	}
 

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import android.content.Intent;
 import android.view.MotionEvent;
@@ -83,6 +85,18 @@ public class VideoListActivityTest extends AppTestBase {
 		VideoListActivity swiped = openLoaded();
 		drag(swiped, 20, 300, 300, 310);
 		assertTrue(swiped.isFinishing());
+	}
+
+	@Test
+	public void destroyedListStopsHearingTheRefreshBroadcast() throws Exception {
+		HomeFragment fragment = startApp().homeFragment;
+		fragment.categoryIcon6.performClick();
+		ActivityController<VideoListActivity> videos = Robolectric.buildActivity(VideoListActivity.class,
+				shadowOf(fragment.homeActivity).getNextStartedActivity()).setup();
+		Intent refresh = new Intent(AppConfig.channelRefreshAction);
+		assertTrue(shadowOf(videos.get().getApplication()).hasReceiverForIntent(refresh));
+		videos.destroy();
+		assertFalse(shadowOf(videos.get().getApplication()).hasReceiverForIntent(refresh));
 	}
 
 	@Test
