@@ -17,7 +17,7 @@ class CenterClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		Intent localIntent = new Intent(homeFragment.homeActivity,CenterWebCenterActivity.class);
-		homeFragment.startActivity(localIntent);
+		Intent intent = new Intent(homeFragment.homeActivity,CenterWebCenterActivity.class);
+		homeFragment.startActivity(intent);
 	}
 }

@@ -16,8 +16,8 @@ class FamilyClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		Intent localIntent = new Intent(homeFragment.homeActivity,FamilyActivity.class);
-		homeFragment.startActivity(localIntent);
+	public void onClick(View view) {
+		Intent intent = new Intent(homeFragment.homeActivity,FamilyActivity.class);
+		homeFragment.startActivity(intent);
 	}
 }

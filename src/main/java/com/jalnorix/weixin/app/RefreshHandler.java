@@ -14,7 +14,7 @@ class RefreshHandler extends Handler {
 		homeActivity = activity;
 	}
 
-	public void handleMessage(Message paramMessage) {
+	public void handleMessage(Message message) {
 		homeActivity.homeFragment.refreshBanners();
 	}
 }
