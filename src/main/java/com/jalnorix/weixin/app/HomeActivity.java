@@ -14,6 +14,8 @@ import android.widget.Toast;
 import com.valrerel.app.BaseActivity;
 import com.valrerel.app.MainApp;
 import com.valrerel.app.MenuFragment;
+import com.valrerel.app.data.BannerLoader;
+import com.valrerel.app.data.ConfigLoader;
 import com.valrerel.app.json.BannerInfo;
 import com.valrerel.app.widget.SlidingMenu;
 import com.umeng.analytics.MobclickAgent;
@@ -30,7 +32,7 @@ import java.util.List;
  */
 public class HomeActivity extends FragmentActivity {
 
-	com.valrerel.app.data.BannerLoader bannerLoader;
+	BannerLoader bannerLoader;
 	List<BannerInfo> banners;// 广告对象
 
 	MenuFragment  listFragment;
@@ -50,12 +52,12 @@ public class HomeActivity extends FragmentActivity {
 	 */
 	final boolean loadData() {
 		boolean hasNetwork = false;
-		bannerLoader = new com.valrerel.app.data.BannerLoader(this,"http://www.gamesite.example/api/weixin/index/");
+		bannerLoader = new BannerLoader(this,"http://www.gamesite.example/api/weixin/index/");
 		bannerLoader.loadCache();
 		//广告
 		banners = bannerLoader.getBanners();
 		
-		com.valrerel.app.data.ConfigLoader cacheSync = new com.valrerel.app.data.ConfigLoader(this);
+		ConfigLoader cacheSync = new ConfigLoader(this);
 		// The cache is built only when absent. An IOException is printed and loading goes on.
 		if(!cacheSync.hasCache()){
 			try {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.valrerel.app.BaseActivity;
+import com.valrerel.app.data.ChannelLoader;
 import com.valrerel.app.json.ChannelInfo;
 import com.valrerel.app.widget.IRefreshListener;
 import com.valrerel.app.widget.MyListView;
@@ -24,7 +25,7 @@ public class VideoListActivity extends BaseActivity implements IRefreshListener 
 	MyListView listView;
 	boolean isSearch;
 	VideoListAdapter adapter;
-	com.valrerel.app.data.ChannelLoader channelLoader;
+	ChannelLoader channelLoader;
 	private ImageView backButton, headerImage;
 	private ChannelRefreshReceiver receiver;
 	
@@ -90,7 +91,7 @@ public class VideoListActivity extends BaseActivity implements IRefreshListener 
 		contentLayout = (LinearLayout) findViewById(R.id.content_layout);
 		// The loader must exist before the adapter, which reads from it, and before loadFirstPage
 		// runs.
-		channelLoader = new com.valrerel.app.data.ChannelLoader(this, channelInfo);
+		channelLoader = new ChannelLoader(this, channelInfo);
 		adapter = new VideoListAdapter(this, channelLoader);
 		listView = (MyListView) findViewById(R.id.listview_post);
 		listView.setAdapter(adapter);
