@@ -7,14 +7,14 @@ import com.valrerel.app.data.ConfigLoader;
  */
 class CacheSyncThread extends Thread {
 	final HomeActivity homeActivity;
-	private final ConfigLoader cacheSync;
+	private final ConfigLoader configLoader;
 
-	CacheSyncThread(HomeActivity activity, ConfigLoader cacheSync) {
+	CacheSyncThread(HomeActivity activity, ConfigLoader configLoader) {
 		homeActivity = activity;
-		this.cacheSync = cacheSync;
+		this.configLoader = configLoader;
 	}
 
 	public void run() {
-		this.cacheSync.sync();
+		this.configLoader.sync();
 	}
 }

@@ -57,33 +57,33 @@ public class HomeActivity extends FragmentActivity {
 		//广告
 		banners = bannerLoader.getBanners();
 		
-		ConfigLoader cacheSync = new ConfigLoader(this);
+		ConfigLoader configLoader = new ConfigLoader(this);
 		// The cache is built only when absent. An IOException is printed and loading goes on.
-		if(!cacheSync.hasCache()){
+		if(!configLoader.hasCache()){
 			try {
-				cacheSync.createCache();
+				configLoader.createCache();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		}
 		hasNetwork = isNetworkAvailable();
-		boolean _cacheSyncSuccess=cacheSync.load();
+		boolean configLoaded = configLoader.load();
 		// 有网络时在后台同步配置
 		if (hasNetwork) {
-			new CacheSyncThread(this, cacheSync).start();
+			new CacheSyncThread(this, configLoader).start();
 			// The sync thread runs at the same time, so this second load happens only after a
 			// failed first one and reads whatever the sync has written by then.
-			if (!_cacheSyncSuccess) {
-				_cacheSyncSuccess = cacheSync.load();
+			if (!configLoaded) {
+				configLoader.load();
 			}
 		}
-		MainApp.getInstance().pages=cacheSync.config.pages;	//频道
-		MainApp.getInstance().bgColors=cacheSync.config.bgcolors;	//背景颜色
-		MainApp.getInstance().indexImgSize=cacheSync.config.indeximgsize;	//首页图标尺寸值
-		MainApp.getInstance().listImgSize=cacheSync.config.listimgsize;
-		MainApp.getInstance().searchUrl=cacheSync.config.search_url;
-		MainApp.getInstance().familyTitle=cacheSync.config.family_title;
-		MainApp.getInstance().family=cacheSync.config.family;
+		MainApp.getInstance().pages=configLoader.config.pages;	//频道
+		MainApp.getInstance().bgColors=configLoader.config.bgcolors;	//背景颜色
+		MainApp.getInstance().indexImgSize=configLoader.config.indeximgsize;	//首页图标尺寸值
+		MainApp.getInstance().listImgSize=configLoader.config.listimgsize;
+		MainApp.getInstance().searchUrl=configLoader.config.search_url;
+		MainApp.getInstance().familyTitle=configLoader.config.family_title;
+		MainApp.getInstance().family=configLoader.config.family;
 		return hasNetwork;
 	}
 
