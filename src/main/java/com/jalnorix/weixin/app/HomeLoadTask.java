@@ -21,19 +21,11 @@ class HomeLoadTask extends AsyncTask<Void, Void, Boolean> {
 
 	@Override
 	protected Boolean doInBackground(Void... params) {
-		return loadDataInBackground(params);
+		return homeActivity.loadData();
 	}
 
 	@Override
 	protected void onPostExecute(Boolean result) {
-		onDataLoaded(result);
-	}
-
-	protected Boolean loadDataInBackground(Void... params) {
-		return homeActivity.loadData();
-	}
-
-	protected void onDataLoaded(Boolean result) {
 		// False means no network was found; the fragments are still built from cached data.
 		if (!result) {
 			homeActivity.showToast(homeActivity.getString(R.string.no_network));
