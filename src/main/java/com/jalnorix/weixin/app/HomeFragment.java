@@ -109,7 +109,7 @@ public class HomeFragment extends Fragment {
 		// Auto-scroll starts on the cached banners, then a network reload follows and calls
 		// refreshBanners when done.
 		bannerFlow.startAutoFlow();
-		((HomeActivity)getActivity()).loadBannersAsync();
+		homeActivity.loadBannersAsync();
 	}
 	
 	@Override
@@ -117,7 +117,7 @@ public class HomeFragment extends Fragment {
 		
 		View view = layoutInflater.inflate(R.layout.sliding_center,null);
 		// homeActivity must be set before bindViews and setupBannerFlow, which both use it.
-		this.homeActivity = ((HomeActivity)getActivity());
+		this.homeActivity = (HomeActivity) getActivity();
 		
 		bindViews(view);
 		setupBannerFlow(view);
