@@ -92,12 +92,9 @@ public class HomeActivity extends FragmentActivity {
 	 */
 	public boolean isNetworkAvailable() {
 		boolean has = false;
-    	ConnectivityManager mConnMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mNetworkInfo = mConnMgr.getActiveNetworkInfo();
-        if (mNetworkInfo != null && mNetworkInfo.isConnected()) {
-            if(mNetworkInfo.isRoaming()){
-            	has = true;
-            }
+    	ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        if (networkInfo != null && networkInfo.isConnected()) {
             has = true;
         }
         return has;
