@@ -69,7 +69,7 @@ public class VideoListActivity extends BaseActivity implements IRefreshListener 
 		
 		setContentView(R.layout.video_list);
 		
-		int tab_img = getIntent().getIntExtra("tab_img", 0);
+		int tabImage = getIntent().getIntExtra("tab_img", 0);
 		int channelId = getIntent().getIntExtra("channel_id", 0);
 		String channelName = getIntent().getStringExtra("channel_name");
 		String channelUrl = getIntent().getStringExtra("channel_url");
@@ -85,8 +85,8 @@ public class VideoListActivity extends BaseActivity implements IRefreshListener 
 		backButton.setOnClickListener(new BackClickListener(this));
 		headerImage = (ImageView) findViewById(R.id.header_image);
 		// A tab_img of 0 or less, the default when absent, leaves the header image unchanged.
-		if (tab_img > 0) {
-			headerImage.setImageResource(tab_img);
+		if (tabImage > 0) {
+			headerImage.setImageResource(tabImage);
 		}
 		contentLayout = (LinearLayout) findViewById(R.id.content_layout);
 		// The loader must exist before the adapter, which reads from it, and before loadFirstPage
