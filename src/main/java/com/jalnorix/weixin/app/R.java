@@ -32,7 +32,7 @@ public final class R {
     }
 
     /**
-     * Attr IDs use type byte 0x01. Each value also appears inside an R$styleable array, so changing
+     * Attr IDs use type byte 0x01. Each value also appears inside an R.styleable array, so changing
      * one here without the other breaks attribute reads.
      */
     public static final class attr {
@@ -55,7 +55,7 @@ public final class R {
 
     /**
      * Colour resource IDs use type byte 0x07, with entries 0x00 to 0x2a. A field is an ID, not a
-     * colour: setTextColor(R$color.white) would paint with 0x7f070004 read as ARGB, so resolve through
+     * colour: setTextColor(R.color.white) would paint with 0x7f070004 read as ARGB, so resolve through
      * Resources.getColor first.
      */
     public static final class color {
@@ -85,7 +85,7 @@ public final class R {
         public static final int listview_footview_tips = 0x7f070017;
         public static final int listview_item_selector = 0x7f070018;
         /**
-         * This listview_divider is 0x7f070019, while R$drawable.listview_divider is 0x7f02004b. The
+         * This listview_divider is 0x7f070019, while R.drawable.listview_divider is 0x7f02004b. The
          * name is the same but the resource differs, so pick the class that matches the call.
          */
         public static final int listview_divider = 0x7f070019;
@@ -103,7 +103,7 @@ public final class R {
         public static final int pad_channel_listitem_author_date = 0x7f070025;
         public static final int center_head_bar_bottom_divider = 0x7f070026;
         /**
-         * R$id.center_head_bar_title names a view, not this colour.
+         * R.id.center_head_bar_title names a view, not this colour.
          */
         public static final int center_head_bar_title = 0x7f070027;
         public static final int usercenter_body_bg = 0x7f070028;
@@ -197,7 +197,7 @@ public final class R {
         public static final int category_icon = 0x7f020019;
         /**
          * center_btn (0x1a) sits just before center_btn01 to center_btn09 (0x1b to 0x23).
-         * R$id.center_btn01 to center_btn06 are different numbers that name views, not these images.
+         * R.id.center_btn01 to center_btn06 are different numbers that name views, not these images.
          */
         public static final int center_btn = 0x7f02001a;
         public static final int center_btn01 = 0x7f02001b;
@@ -248,7 +248,7 @@ public final class R {
         public static final int leftmenu_selector = 0x7f020048;
         public static final int listview_arrow = 0x7f020049;
         /**
-         * This listview_bg is 0x7f02004a, while R$color.listview_bg is 0x7f070012.
+         * This listview_bg is 0x7f02004a, while R.color.listview_bg is 0x7f070012.
          * setBackgroundResource resolves either, but Resources.getColor accepts only the colour one.
          */
         public static final int listview_bg = 0x7f02004a;
@@ -271,7 +271,7 @@ public final class R {
         public static final int nav_sure_icon_s = 0x7f02005b;
         public static final int nav_top_gray_bg = 0x7f02005c;
         /**
-         * new_data_toast also exists as R$layout.new_data_toast (0x7f030022). Inflating this drawable
+         * new_data_toast also exists as R.layout.new_data_toast (0x7f030022). Inflating this drawable
          * ID instead fails at run time.
          */
         public static final int new_data_toast = 0x7f02005d;
@@ -331,8 +331,8 @@ public final class R {
         public static final int table_mid_nor = 0x7f020093;
         public static final int table_mid_sel = 0x7f020094;
         /**
-         * Three resources share this name: R$anim.throbber 0x7f040005, this drawable 0x7f020095 and
-         * R$style.throbber 0x7f090001.
+         * Three resources share this name: R.anim.throbber 0x7f040005, this drawable 0x7f020095 and
+         * R.style.throbber 0x7f090001.
          */
         public static final int throbber = 0x7f020095;
         public static final int toolbar_back = 0x7f020096;
@@ -476,7 +476,7 @@ public final class R {
         public static final int article_list_listview = 0x7f0b0014;
         public static final int article_list_loadview = 0x7f0b0015;
         /**
-         * center_frame also exists as R$layout.center_frame, 0x7f030006. setContentView needs the
+         * center_frame also exists as R.layout.center_frame, 0x7f030006. setContentView needs the
          * layout value; findViewById needs this one.
          */
         public static final int center_frame = 0x7f0b0021;
@@ -517,7 +517,7 @@ public final class R {
         public static final int sharedialog_more = 0x7f0b0041;
         /**
          * center_btn01 to center_btn06 are consecutive (0x4a to 0x4f). The matching
-         * R$drawable.center_btn entries are separate numbers, and there are nine of those against six
+         * R.drawable.center_btn entries are separate numbers, and there are nine of those against six
          * here.
          */
         public static final int center_view = 0x7f0b0049;
@@ -541,7 +541,7 @@ public final class R {
         public static final int bannerview_viewflowtitle = 0x7f0b0047;
         public static final int bannerview_viewflowindic = 0x7f0b0048;
         /**
-         * There are four center_person view IDs here, but R$drawable has only center_person01 to
+         * There are four center_person view IDs here, but R.drawable has only center_person01 to
          * center_person03, so the names do not pair one to one.
          */
         public static final int center_person01 = 0x7f0b0093;
@@ -564,7 +564,7 @@ public final class R {
         public static final int loading_bar = 0x7f0b008b;
         public static final int loading_text = 0x7f0b008c;
         /**
-         * new_data_toast_message is also an R$string field, 0x7f0a004a. Passing this view ID to
+         * new_data_toast_message is also an R.string field, 0x7f0a004a. Passing this view ID to
          * getString or setText(int) does not find a string.
          */
         public static final int new_data_toast_message = 0x7f0b008d;
@@ -594,7 +594,7 @@ public final class R {
         public static final int search_back = 0x7f0b00ad;
         public static final int search_edittext = 0x7f0b00ae;
         /**
-         * As a view ID, search_button (0x7f0b00af) differs from R$drawable.search_button (0x7f020061).
+         * As a view ID, search_button (0x7f0b00af) differs from R.drawable.search_button (0x7f020061).
          */
         public static final int search_button = 0x7f0b00af;
         public static final int search_listview = 0x7f0b00b0;
@@ -616,7 +616,7 @@ public final class R {
         public static final int textViewTime = 0x7f0b0019;
         public static final int textViewComment = 0x7f0b001a;
         /**
-         * tab_btn1 to tab_btn3 here are views at 0x1b to 0x1d. R$drawable.tab_btn1 and the others with
+         * tab_btn1 to tab_btn3 here are views at 0x1b to 0x1d. R.drawable.tab_btn1 and the others with
          * that name are images with other numbers.
          */
         public static final int tab_btn1 = 0x7f0b001b;
@@ -766,7 +766,7 @@ public final class R {
 
     /**
      * Layout IDs use type byte 0x03, in name order from about at 0x00 to viewflow_imageitem at 0x3a,
-     * 59 entries without gaps. Pass them to setContentView or LayoutInflater.inflate. Same-named R$id
+     * 59 entries without gaps. Pass them to setContentView or LayoutInflater.inflate. Same-named R.id
      * fields such as center_frame, center_view, left_frame and right_frame name views inside a layout,
      * not the layout itself.
      */
@@ -795,7 +795,7 @@ public final class R {
         public static final int font_dialog = 0x7f030015;
         public static final int foot = 0x7f030016;
         /**
-         * gallery_indicator is also R$id.gallery_indicator, 0x7f0b0076. Inflating that ID instead
+         * gallery_indicator is also R.id.gallery_indicator, 0x7f0b0076. Inflating that ID instead
          * fails at run time.
          */
         public static final int gallery_indicator = 0x7f030017;
@@ -874,7 +874,7 @@ public final class R {
         public static final int comment_dialog_name=0x7f0a0029;
 
         /**
-         * new_data_toast_message also names a view (R$id, 0x7f0b008d). getString needs this value,
+         * new_data_toast_message also names a view (R.id, 0x7f0b008d). getString needs this value,
          * 0x7f0a004a.
          */
         public static final int new_data_toast_message=0x7f0a004a;
